@@ -1,0 +1,4 @@
+// Forge stand-in.
+package net.minecraftforge.network;
+
+public class NetworkEvent { public static class Context {} }
